@@ -1,0 +1,9 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class CommandDispatcher<S> {
+    public void register(LiteralArgumentBuilder<S> command) {
+    }
+}
